@@ -1,0 +1,19 @@
+package es.ralranor.pau.core.ws.data;
+
+import java.io.Serializable;
+
+/**
+ * Encapsula el resultado de un servicio que actualiza una relación de aplicación.
+ * </br>
+ *
+ *
+ */
+public class ResultUpdateApplicationRelation extends ResultError implements
+        Serializable {
+
+    /**
+     * Serial ID
+     */
+    private static final long serialVersionUID = 1L;
+
+}

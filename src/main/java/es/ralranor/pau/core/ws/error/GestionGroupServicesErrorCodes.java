@@ -1,0 +1,129 @@
+package es.ralranor.pau.core.ws.error;
+
+/**
+ * Same pattern as the other error-code classes in this package. Every prefix here differs from
+ * theirs, so no code string is shared between the three classes.
+ */
+public final class GestionGroupServicesErrorCodes {
+	
+	/**
+	 * Private and empty, so the class is never instantiated.
+	 */
+	private GestionGroupServicesErrorCodes(){}
+	
+	// CreateGestionGroupRequest
+	public static final String CREATEGESTIONGROUP_00 = "CREATEGESTIONGROUP_00";
+	public static final String CREATEGESTIONGROUP_01 = "CREATEGESTIONGROUP_01";
+	public static final String CREATEGESTIONGROUP_02 = "CREATEGESTIONGROUP_02";
+	public static final String CREATEGESTIONGROUP_03 = "CREATEGESTIONGROUP_03";
+	public static final String CREATEGESTIONGROUP_04 = "CREATEGESTIONGROUP_04";
+	public static final String CREATEGESTIONGROUP_05 = "CREATEGESTIONGROUP_05";
+	public static final String CREATEGESTIONGROUP_06 = "CREATEGESTIONGROUP_06";
+	public static final String CREATEGESTIONGROUP_07 = "CREATEGESTIONGROUP_07";
+	public static final String CREATEGESTIONGROUP_08 = "CREATEGESTIONGROUP_08";
+	public static final String CREATEGESTIONGROUP_09 = "CREATEGESTIONGROUP_09";
+	public static final String CREATEGESTIONGROUP_10 = "CREATEGESTIONGROUP_10";
+	public static final String CREATEGESTIONGROUP_11 = "CREATEGESTIONGROUP_11";
+	public static final String CREATEGESTIONGROUP_12 = "CREATEGESTIONGROUP_12";
+
+	// CreateAssignedGestionGroupRequest
+	public static final String CREATEASSIGNEDGESTIONGROUP_00 = "CREATEASSIGNEDGESTIONGROUP_00";
+	/**
+	 * "CREATEASSIGNEDGESTIONGROUP_" and "CREATEASSIGNEDGESTIONGROUPTOAPP_" differ only after
+	 * "GROUP". A prefix test must include the underscore, or the first name also matches the TOAPP
+	 * codes.
+	 */
+	public static final String CREATEASSIGNEDGESTIONGROUP_01 = "CREATEASSIGNEDGESTIONGROUP_01";
+	public static final String CREATEASSIGNEDGESTIONGROUP_02 = "CREATEASSIGNEDGESTIONGROUP_02";
+	public static final String CREATEASSIGNEDGESTIONGROUP_03 = "CREATEASSIGNEDGESTIONGROUP_03";
+	public static final String CREATEASSIGNEDGESTIONGROUP_04 = "CREATEASSIGNEDGESTIONGROUP_04";
+	public static final String CREATEASSIGNEDGESTIONGROUP_05 = "CREATEASSIGNEDGESTIONGROUP_05";
+	public static final String CREATEASSIGNEDGESTIONGROUP_06 = "CREATEASSIGNEDGESTIONGROUP_06";
+	public static final String CREATEASSIGNEDGESTIONGROUP_07 = "CREATEASSIGNEDGESTIONGROUP_07";
+	public static final String CREATEASSIGNEDGESTIONGROUP_08 = "CREATEASSIGNEDGESTIONGROUP_08";
+	public static final String CREATEASSIGNEDGESTIONGROUP_09 = "CREATEASSIGNEDGESTIONGROUP_09";
+	public static final String CREATEASSIGNEDGESTIONGROUP_10 = "CREATEASSIGNEDGESTIONGROUP_10";
+	public static final String CREATEASSIGNEDGESTIONGROUP_11 = "CREATEASSIGNEDGESTIONGROUP_11";
+	public static final String CREATEASSIGNEDGESTIONGROUP_12 = "CREATEASSIGNEDGESTIONGROUP_12";
+	public static final String CREATEASSIGNEDGESTIONGROUP_13 = "CREATEASSIGNEDGESTIONGROUP_13";
+	public static final String CREATEASSIGNEDGESTIONGROUP_14 = "CREATEASSIGNEDGESTIONGROUP_14";
+	
+	// CreateAssignedGestionGroupToAppRequest
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_00 = "CREATEASSIGNEDGESTIONGROUPTOAPP_00";
+	/**
+	 * This group runs 00 to 14, fifteen codes, the same count as the group above. Its text differs
+	 * from that group only by "TOAPP".
+	 */
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_01 = "CREATEASSIGNEDGESTIONGROUPTOAPP_01";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_02 = "CREATEASSIGNEDGESTIONGROUPTOAPP_02";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_03 = "CREATEASSIGNEDGESTIONGROUPTOAPP_03";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_04 = "CREATEASSIGNEDGESTIONGROUPTOAPP_04";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_05 = "CREATEASSIGNEDGESTIONGROUPTOAPP_05";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_06 = "CREATEASSIGNEDGESTIONGROUPTOAPP_06";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_07 = "CREATEASSIGNEDGESTIONGROUPTOAPP_07";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_08 = "CREATEASSIGNEDGESTIONGROUPTOAPP_08";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_09 = "CREATEASSIGNEDGESTIONGROUPTOAPP_09";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_10 = "CREATEASSIGNEDGESTIONGROUPTOAPP_10";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_11 = "CREATEASSIGNEDGESTIONGROUPTOAPP_11";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_12 = "CREATEASSIGNEDGESTIONGROUPTOAPP_12";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_13 = "CREATEASSIGNEDGESTIONGROUPTOAPP_13";
+	public static final String CREATEASSIGNEDGESTIONGROUPTOAPP_14 = "CREATEASSIGNEDGESTIONGROUPTOAPP_14";
+	
+	// UpdateGestionGroupRequest
+	public static final String UPDATEGESTIONGROUP_00 = "UPDATEGESTIONGROUP_00";
+	public static final String UPDATEGESTIONGROUP_01 = "UPDATEGESTIONGROUP_01";
+	public static final String UPDATEGESTIONGROUP_02 = "UPDATEGESTIONGROUP_02";
+	public static final String UPDATEGESTIONGROUP_03 = "UPDATEGESTIONGROUP_03";
+	public static final String UPDATEGESTIONGROUP_04 = "UPDATEGESTIONGROUP_04";
+	public static final String UPDATEGESTIONGROUP_05 = "UPDATEGESTIONGROUP_05";
+	public static final String UPDATEGESTIONGROUP_06 = "UPDATEGESTIONGROUP_06";
+	public static final String UPDATEGESTIONGROUP_07 = "UPDATEGESTIONGROUP_07";
+	public static final String UPDATEGESTIONGROUP_08 = "UPDATEGESTIONGROUP_08";
+	public static final String UPDATEGESTIONGROUP_09 = "UPDATEGESTIONGROUP_09";
+	public static final String UPDATEGESTIONGROUP_10 = "UPDATEGESTIONGROUP_10";
+	public static final String UPDATEGESTIONGROUP_11 = "UPDATEGESTIONGROUP_11";
+	public static final String UPDATEGESTIONGROUP_12 = "UPDATEGESTIONGROUP_12";
+	public static final String UPDATEGESTIONGROUP_13 = "UPDATEGESTIONGROUP_13";
+	
+	// createAdmRoleRequest
+	public static final String CREATEADMROLE_01 ="CREATEADMROLE_01";
+	/**
+	 * This group is numbered 01 to 05, five codes, and has no _00 entry. The next one is
+	 * CREATEADMROLE_06.
+	 */
+	public static final String CREATEADMROLE_02 ="CREATEADMROLE_02";
+	public static final String CREATEADMROLE_03 ="CREATEADMROLE_03";
+	public static final String CREATEADMROLE_04 ="CREATEADMROLE_04";
+	public static final String CREATEADMROLE_05 ="CREATEADMROLE_05";
+
+	// updateAdmRoleRequest
+	public static final String UPDATEADMROLE_00 = "UPDATEADMROLE_00";
+	/**
+	 * This group starts at 00 like the others, so 00 to 07 gives eight codes, while CREATEADMROLE
+	 * above has five.
+	 */
+	public static final String UPDATEADMROLE_01 = "UPDATEADMROLE_01";
+	public static final String UPDATEADMROLE_02 = "UPDATEADMROLE_02";
+	public static final String UPDATEADMROLE_03 = "UPDATEADMROLE_03";
+	public static final String UPDATEADMROLE_04 = "UPDATEADMROLE_04";
+	public static final String UPDATEADMROLE_05 = "UPDATEADMROLE_05";
+	public static final String UPDATEADMROLE_06 = "UPDATEADMROLE_06";
+	public static final String UPDATEADMROLE_07 = "UPDATEADMROLE_07";
+
+	// deleteAssignedGGToUserRequest
+	public static final String DELETEASSIGNEDGGTOUSER_00 = "DELETEASSIGNEDGGTOUSER_00";
+	/**
+	 * This group runs 00 to 06, seven codes, so the next one is DELETEASSIGNEDGGTOUSER_07.
+	 */
+	public static final String DELETEASSIGNEDGGTOUSER_01 = "DELETEASSIGNEDGGTOUSER_01";
+	public static final String DELETEASSIGNEDGGTOUSER_02 = "DELETEASSIGNEDGGTOUSER_02";
+	public static final String DELETEASSIGNEDGGTOUSER_03 = "DELETEASSIGNEDGGTOUSER_03";
+	public static final String DELETEASSIGNEDGGTOUSER_04 = "DELETEASSIGNEDGGTOUSER_04";
+	public static final String DELETEASSIGNEDGGTOUSER_05 = "DELETEASSIGNEDGGTOUSER_05";
+	public static final String DELETEASSIGNEDGGTOUSER_06 = "DELETEASSIGNEDGGTOUSER_06";
+
+
+	
+	
+	
+}

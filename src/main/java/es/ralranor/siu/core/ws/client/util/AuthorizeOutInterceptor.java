@@ -1,0 +1,52 @@
+package es.ralranor.siu.core.ws.client.util;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.apache.cxf.interceptor.Fault;
+import org.apache.cxf.message.Message;
+import org.apache.cxf.phase.AbstractPhaseInterceptor;
+
+/**
+ * Outbound CXF interceptor that writes the configured applicationId into each request parameter
+ * object before the message is sent.
+ */
+public class AuthorizeOutInterceptor extends AbstractPhaseInterceptor<Message> {
+	private String applicationId="";
+
+	public AuthorizeOutInterceptor(){
+        // Registered in the pre-protocol phase so parameters are filled before protocol-level
+        // processing.
+        super("pre-protocol");
+    }
+
+    public void handleMessage(Message message) {
+    	try{
+	    	List<Object> myList = message.getContent(List.class);
+	    	// Injects the application id into every outgoing parameter that exposes setApplicationId
+	    	for (Object item : myList) {
+	    		Class c = item.getClass();
+	    		Method[] methods = c.getMethods();
+
+	    		for (Method m : methods){
+	    			if (m.getName().equals("setApplicationId")){
+	    				// Any reflection failure is rethrown as a Fault, aborting the outgoing
+	    				// call.
+	    				m.invoke(item, applicationId);
+	    			}
+	    		}
+	    	}
+    	}
+    	catch(Exception e){
+    		throw new Fault(e);
+    	}
+    }
+
+	public final String getApplicationId() {
+		return applicationId;
+	}
+
+	public final void setApplicationId(String applicationId) {
+		this.applicationId = applicationId;
+	}
+}

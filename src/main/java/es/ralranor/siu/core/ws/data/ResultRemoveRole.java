@@ -1,0 +1,17 @@
+package es.ralranor.siu.core.ws.data;
+
+import java.io.Serializable;
+
+/**
+ * Carries only the ResultError status and no payload of its own.
+ */
+public class ResultRemoveRole extends ResultError implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public ResultRemoveRole() {
+		super();
+
+	}
+
+}

@@ -1,0 +1,86 @@
+package es.ralranor.siu.core.ws.v2.data;
+
+/**
+* Objeto con los errores
+* */
+public class ResultError  {
+
+  /**
+   * Indica si hay error o no
+   * */
+  private boolean errors;
+
+  /**
+   * Mensaje de error
+   * */ 
+  private String errorMsg;
+
+  /**
+   * Código de error
+   * */ 
+  private String errorCode;
+
+  /**
+   * Constructor por defecto
+   */
+  public ResultError()
+  {
+
+  }
+
+  /**
+   * Constructor parametrizado
+   * 
+   * @param errors
+   * @param errorMsg
+   * @param errorCode
+   */
+  public ResultError(boolean errors, String errorMsg, String errorCode)
+  {
+    this.errors = errors;
+    this.errorMsg = errorMsg;
+    this.errorCode = errorCode;
+  }
+
+  /*---- Accesores ----*/
+
+  public final boolean isErrors()
+  {
+    // ResultError does not implement Serializable, so Java serialization of its Serializable
+    // subclasses does not write these fields; reading one back runs the no-arg constructor,
+    // leaving false, null, null.
+    return errors;
+  }
+
+
+  public final void setErrors(boolean errors)
+  {
+    this.errors = errors;
+  }
+
+
+  public final String getErrorMsg()
+  {
+    return errorMsg;
+  }
+
+
+  public final void setErrorMsg(String errorMsg)
+  {
+    this.errorMsg = errorMsg;
+  }
+
+
+  public final String getErrorCode()
+  {
+    return errorCode;
+  }
+
+
+  public final void setErrorCode(String errorCode)
+  {
+    this.errorCode = errorCode;
+  }
+
+
+}
