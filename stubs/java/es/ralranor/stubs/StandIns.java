@@ -1,0 +1,67 @@
+/*
+ * STAND-IN start, not part of the project's code: publishes the stand-ins of the servers that this
+ * project's clients talk to (see README) on one localhost port, by default 8095 (system property
+ * standin.port). Without arguments it serves until stopped; given a program's main class (and its
+ * arguments), it runs that program in this JVM once the endpoints are up, then stops.
+ */
+package es.ralranor.stubs;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.apache.cxf.BusFactory;
+import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.frontend.ServerFactoryBean;
+
+public final class StandIns {
+
+	public static final String BASE = "http://localhost:" + Integer.getInteger("standin.port", 8095);
+
+	private final List<Server> servers = new ArrayList<Server>();
+
+	private StandIns() {
+	}
+
+	/** Publishes every stand-in endpoint; the SIU and PAU data come from system property standin.siuPauData. */
+	public static StandIns start() throws IOException {
+		StandIns standIns = new StandIns();
+		SiuPauStandIn siuPau = new SiuPauStandIn(Paths.get(System.getProperty("standin.siuPauData",
+				"stubs/data/siu-pau.txt")));
+		for (Class<?> service : SiuPauStandIn.SERVICES) {
+			standIns.publish(service, siuPau.proxy(service), SiuPauStandIn.path(service));
+		}
+		return standIns;
+	}
+
+	private void publish(Class<?> service, Object bean, String path) {
+		ServerFactoryBean factory = new ServerFactoryBean();
+		factory.setServiceClass(service);
+		factory.setServiceBean(bean);
+		factory.setAddress(BASE + path);
+		servers.add(factory.create());
+	}
+
+	public void stop() {
+		for (Server server : servers) {
+			server.destroy();
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		StandIns standIns = start();
+		if (args.length == 0) {
+			System.out.println("stand-ins serving at " + BASE + "; stop with Ctrl-C");
+			Thread.currentThread().join();
+		}
+		try {
+			Class.forName(args[0]).getMethod("main", String[].class)
+					.invoke(null, (Object) Arrays.copyOfRange(args, 1, args.length));
+		} finally {
+			standIns.stop();
+			BusFactory.getDefaultBus().shutdown(true);
+		}
+	}
+}
