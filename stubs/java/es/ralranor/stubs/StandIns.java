@@ -6,6 +6,8 @@
  */
 package es.ralranor.stubs;
 
+import es.ralranor.paea.commons.admin.core.ws.IConfigurationService;
+
 import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -25,7 +27,10 @@ public final class StandIns {
 	private StandIns() {
 	}
 
-	/** Publishes every stand-in endpoint; the SIU and PAU data come from system property standin.siuPauData. */
+	/**
+	 * Publishes every stand-in endpoint; the data come from system properties standin.siuPauData
+	 * and standin.configurationData.
+	 */
 	public static StandIns start() throws IOException {
 		StandIns standIns = new StandIns();
 		SiuPauStandIn siuPau = new SiuPauStandIn(Paths.get(System.getProperty("standin.siuPauData",
@@ -33,7 +38,14 @@ public final class StandIns {
 		for (Class<?> service : SiuPauStandIn.SERVICES) {
 			standIns.publish(service, siuPau.proxy(service), SiuPauStandIn.path(service));
 		}
+		standIns.publish(IConfigurationService.class, configurationStandIn(), "/admin/IConfigurationService");
 		return standIns;
+	}
+
+	/** The admin configuration stand-in over the data file of system property standin.configurationData. */
+	public static AdminConfigurationStandIn configurationStandIn() throws IOException {
+		return new AdminConfigurationStandIn(Paths.get(System.getProperty("standin.configurationData",
+				"stubs/data/configuration.txt")));
 	}
 
 	private void publish(Class<?> service, Object bean, String path) {
