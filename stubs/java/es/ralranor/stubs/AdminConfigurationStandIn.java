@@ -16,8 +16,6 @@ import es.ralranor.paea.commons.admin.core.ws.data.ResultGetConfigurationList;
 import es.ralranor.paea.commons.admin.core.ws.error.InternalCoreException;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,16 +25,13 @@ public final class AdminConfigurationStandIn implements IConfigurationService, C
 	private final List<Configuration> entries = new ArrayList<Configuration>();
 
 	public AdminConfigurationStandIn(Path dataFile) throws IOException {
-		for (String line : Files.readAllLines(dataFile, StandardCharsets.UTF_8)) {
-			if (!line.trim().isEmpty() && !line.startsWith("#")) {
-				String[] fields = line.split("\\|", 4);
-				Configuration entry = new Configuration();
-				entry.setComponent(fields[0]);
-				entry.setType(fields[1]);
-				entry.setProperty(fields[2]);
-				entry.setValue(fields[3]);
-				entries.add(entry);
-			}
+		for (String[] fields : StandIns.rows(dataFile)) {
+			Configuration entry = new Configuration();
+			entry.setComponent(fields[0]);
+			entry.setType(fields[1]);
+			entry.setProperty(fields[2]);
+			entry.setValue(fields[3]);
+			entries.add(entry);
 		}
 	}
 

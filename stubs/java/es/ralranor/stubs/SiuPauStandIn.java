@@ -31,8 +31,6 @@ import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,15 +50,10 @@ public final class SiuPauStandIn implements InvocationHandler {
 
 	private static volatile String lastRequest;
 
-	/** The data file's lines, each split on '|'; blank lines and '#' comments left out. */
-	private final List<String[]> rows = new ArrayList<String[]>();
+	private final List<String[]> rows;
 
 	public SiuPauStandIn(Path dataFile) throws IOException {
-		for (String line : Files.readAllLines(dataFile, StandardCharsets.UTF_8)) {
-			if (!line.trim().isEmpty() && !line.startsWith("#")) {
-				rows.add(line.split("\\|", -1));
-			}
-		}
+		rows = StandIns.rows(dataFile);
 	}
 
 	/** The endpoint path of a service interface: /siu/IUserServices, /siu/v2/IUserServices, /pau/IInfoService. */

@@ -9,6 +9,9 @@ package es.ralranor.stubs;
 import es.ralranor.paea.commons.admin.core.ws.IConfigurationService;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,6 +49,17 @@ public final class StandIns {
 	public static AdminConfigurationStandIn configurationStandIn() throws IOException {
 		return new AdminConfigurationStandIn(Paths.get(System.getProperty("standin.configurationData",
 				"stubs/data/configuration.txt")));
+	}
+
+	/** The lines of a stand-in's data file, each split on '|'; blank lines and '#' comments left out. */
+	static List<String[]> rows(Path dataFile) throws IOException {
+		List<String[]> rows = new ArrayList<String[]>();
+		for (String line : Files.readAllLines(dataFile, StandardCharsets.UTF_8)) {
+			if (!line.trim().isEmpty() && !line.startsWith("#")) {
+				rows.add(line.split("\\|", -1));
+			}
+		}
+		return rows;
 	}
 
 	private void publish(Class<?> service, Object bean, String path) {
