@@ -82,7 +82,7 @@ public class ConfigurationProperties
         try
         {
             List < es.ralranor.paea.commons.admin.core.ws.data.Configuration > log4jList = configurationImpl.getPropertiesList (COMPONENT,
-                    "Logs" );
+                    "JBean" );
             Iterator < es.ralranor.paea.commons.admin.core.ws.data.Configuration > ite = log4jList.iterator ( );
             while ( ite.hasNext ( ) )
             {

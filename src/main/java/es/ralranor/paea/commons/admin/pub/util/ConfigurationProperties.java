@@ -17,10 +17,10 @@ public class ConfigurationProperties
     private static final Logger log = ClientAdminConfig.getLog ( ConfigurationProperties.class );
 
     /**
-     * Each instance builds its own Spring context from this classpath file when it is constructed.
-     * init takes the configurationWS bean from that context.
+     * One Spring context, built from this classpath file when the class is loaded, serves every
+     * instance. init takes the configurationWS bean from that context.
      */
-    ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext (
+    static ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext (
             "classpath:/spring/admin-configuration-context.xml" );
 
     private Configuration configuration;

@@ -29,22 +29,26 @@ public class ConfigurationXml
 
     public List < Configuration > allConfigurations = new ArrayList < Configuration > ( );
 
-    ClassPathXmlApplicationContext context;
+    /** Built by the first instance and shared by the ones after it. */
+    static ClassPathXmlApplicationContext context;
     
     private String application;
 
     /**
-     * Any failure while fetching or writing falls back to the cached file. The constructor throws
-     * only when that file cannot be read either. If the service answered but the write failed, the
-     * list read from the older file replaces the fresh one.
+     * Any failure while fetching falls back to the cached file. The constructor throws only when
+     * that file cannot be read either. If the service answered but the write failed, the fresh list
+     * is kept and the failure is only logged.
      */
     public ConfigurationXml ( String application ) throws InternalCoreException
     {
         try
         {
             this.application = application;
-            context = new ClassPathXmlApplicationContext (
-                    "classpath:/spring/admin-configuration-context.xml" );
+            if ( context == null )
+            {
+                context = new ClassPathXmlApplicationContext (
+                        "classpath:/spring/admin-configuration-context.xml" );
+            }
             saveConfiguration ( );
         }
         catch ( Exception e )
@@ -99,10 +103,16 @@ public class ConfigurationXml
             allConfigurations = result.getConfigurationList ( );
 
             FileOutputStream bs = new FileOutputStream ( FILE_NAME );
-            ObjectOutputStream os = new ObjectOutputStream ( bs );
-            os.writeObject ( result.getConfigurationList ( ) );
-            os.close ( );
-            bs.close ( );
+            try
+            {
+                ObjectOutputStream os = new ObjectOutputStream ( bs );
+                os.writeObject ( result.getConfigurationList ( ) );
+                os.close ( );
+            }
+            finally
+            {
+                bs.close ( );
+            }
         }
         catch ( InternalCoreException e )
         {
@@ -111,13 +121,12 @@ public class ConfigurationXml
         }
         catch ( FileNotFoundException e )
         {
+            // the service answered: its list is kept although the cache cannot be written
             log.error ( "El fichero de cache no se ha encontrado" , e );
-            throw new InternalCoreException ( 300L , "Ha ocurrido un error al guardar el fichero" , e );
         }
         catch ( IOException e )
         {
             log.error ( "El fichero de cache no se ha encontrado" , e );
-            throw new InternalCoreException ( 300L , "Ha ocurrido un error al guardar el fichero" , e );
         }
         catch ( Exception e )
         {
@@ -138,12 +147,19 @@ public class ConfigurationXml
         try
         {
             FileInputStream bs = new FileInputStream ( FILE_NAME );
-            ObjectInputStream is = new ObjectInputStream ( bs );
-            // Unchecked cast: the file must hold a list of Configuration as written by
-            // saveConfiguration. Elements of the wrong type only show up when getProperty reads
-            // them.
-            allConfigurations = (List < Configuration >) is.readObject ( );
-            is.close ( );
+            try
+            {
+                ObjectInputStream is = new ObjectInputStream ( bs );
+                // Unchecked cast: the file must hold a list of Configuration as written by
+                // saveConfiguration. Elements of the wrong type only show up when getProperty reads
+                // them.
+                allConfigurations = (List < Configuration >) is.readObject ( );
+                is.close ( );
+            }
+            finally
+            {
+                bs.close ( );
+            }
 
         }
         catch ( FileNotFoundException e )

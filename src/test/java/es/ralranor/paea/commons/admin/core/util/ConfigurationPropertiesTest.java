@@ -16,15 +16,17 @@ import org.junit.Test;
 public class ConfigurationPropertiesTest {
 
 	@Test
-	public void initReplacesExistingKeysWithTheLogsAndAsfValues() throws Exception {
+	public void initReplacesExistingKeysWithTheLogsJBeanAndAsfValues() throws Exception {
 		BaseConfiguration configuration = new BaseConfiguration();
 		configuration.setProperty("log4j.appender.stdout", "old");
+		configuration.setProperty("jbean.poolSize", "old");
 		configuration.setProperty("asf.server", "old");
 		ConfigurationProperties properties = new ConfigurationProperties();
 		properties.setConfiguration(configuration);
 		properties.setConfigurationImpl(StandIns.configurationStandIn());
 		properties.init();
 		assertEquals("org.apache.log4j.ConsoleAppender", configuration.getString("log4j.appender.stdout"));
+		assertEquals("10", configuration.getString("jbean.poolSize"));
 		assertEquals("localhost", configuration.getString("asf.server"));
 		assertFalse(configuration.containsKey("asf.timeout"));
 	}

@@ -35,6 +35,17 @@ public class ConfigurationXmlTest {
 		assertEquals("", fromCache.getProperty("CORE", "ASF", "asf.unknown"));
 	}
 
+	@Test
+	public void keepsTheServiceListWhenTheCacheCannotBeWritten() throws Exception {
+		assertTrue(cache.mkdir());
+		StandIns standIns = StandIns.start();
+		try {
+			assertEquals("localhost", new ConfigurationXml("pruebas").getProperty("CORE", "ASF", "asf.server"));
+		} finally {
+			standIns.stop();
+		}
+	}
+
 	@Test(expected = InternalCoreException.class)
 	public void failsWhenTheServiceIsDownAndThereIsNoCache() throws Exception {
 		new ConfigurationXml("pruebas");
