@@ -31,12 +31,15 @@ public class AuthorizeOutInterceptor extends AbstractPhaseInterceptor<Message> {
 
             List<Object> myList = (List<Object>) message.getContent(List.class);
             for (Object object : myList) {
+                if (object == null) {
+                    continue;
+                }
 
                 Class<? extends Object> clazz = object.getClass();
                 Method[] methods = clazz.getMethods();
 
                 // Every public setApplicationId, inherited ones too, receives this.applicationId,
-                // and parameters without one pass unchanged.
+                // and parameters without one, or null ones, pass unchanged.
                 for (Method method : methods) {
                     if (method.getName().equals("setApplicationId")) {
                         method.invoke(object, this.applicationId);

@@ -25,6 +25,9 @@ public class AuthorizeOutInterceptor extends AbstractPhaseInterceptor<Message> {
 	    	List<Object> myList = message.getContent(List.class);
 	    	// Injects the application id into every outgoing parameter that exposes setApplicationId
 	    	for (Object item : myList) {
+	    		if (item == null) {
+	    			continue;
+	    		}
 	    		Class c = item.getClass();
 	    		Method[] methods = c.getMethods();
 

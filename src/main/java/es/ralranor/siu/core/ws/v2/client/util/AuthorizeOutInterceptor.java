@@ -34,6 +34,8 @@ public class AuthorizeOutInterceptor extends AbstractPhaseInterceptor<Message> {
 			List<Object> contents = (List<Object>) message.getContent(List.class);
 			for (Iterator<Object> iterator = contents.iterator(); iterator.hasNext();) {
 				Object content = iterator.next();
+				if (content == null)
+					continue;
 				Class contentClass = content.getClass();
 
 				Method[] methods = contentClass.getMethods();
@@ -46,7 +48,7 @@ public class AuthorizeOutInterceptor extends AbstractPhaseInterceptor<Message> {
 			}
 		} catch (Exception ex){
 			// Any failure is rethrown as a Fault and aborts the outgoing call. This includes a
-			// null content list, a null element or a failing setter.
+			// null content list or a failing setter; null elements are skipped.
 			throw new Fault(ex);
 		}
 	}
