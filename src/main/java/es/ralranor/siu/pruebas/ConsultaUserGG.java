@@ -24,6 +24,7 @@ import es.ralranor.siu.core.ws.v2.data.ResultUserList;
 import es.ralranor.siu.core.ws.v2.data.User;
 import es.ralranor.siu.core.ws.v2.data.UserSearch;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -47,7 +48,12 @@ public class ConsultaUserGG {
     	try {
     		if (this.propiedades == null) {
     			propiedades = new Properties();
-    			propiedades.load(this.getClass().getResourceAsStream("/propertyFiles/ConsultaSP.properties"));
+    			InputStream fichero = this.getClass().getResourceAsStream("/propertyFiles/ConsultaSP.properties");
+    			try {
+    				propiedades.load(fichero);
+    			} finally {
+    				fichero.close();
+    			}
     		}
 		} catch (Exception e) {
 			e.printStackTrace();

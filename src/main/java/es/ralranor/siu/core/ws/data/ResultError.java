@@ -1,17 +1,19 @@
 package es.ralranor.siu.core.ws.data;
 
+import java.io.Serializable;
+
 /**
  * errors defaults to false and is never derived from errorMsg or errorCode. Callers must set each
  * one.
  */
-public class ResultError {
+public class ResultError implements Serializable {
+	private static final long serialVersionUID = 1L;
 	private boolean errors;
 	private String errorMsg;
 	private String errorCode;
 
 	/**
-	 * Must stay public and argument-free, because Serializable subclasses call it when
-	 * deserialized.
+	 * Must stay public and argument-free, because the web service binding creates results with it.
 	 */
 	public ResultError() {
 	}

@@ -1,9 +1,13 @@
 package es.ralranor.siu.core.ws.data;
 
+import java.io.Serializable;
+
 /**
  * ascending defaults to false here, whereas SearchParams defaults to true.
  */
-public class SortingCriteria {
+public class SortingCriteria implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String sortParam;
     private boolean ascending;

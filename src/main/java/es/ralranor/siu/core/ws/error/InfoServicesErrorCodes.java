@@ -322,7 +322,7 @@ public final class InfoServicesErrorCodes {
 		/**
 		 * El organismo con c&oacute;digo <b>xxx</b> no existe
 		 */
-		public static final String ROLELISTBYORGANISMCODE_02 = "ROLELISTBYORGANISMCODE_03";
+		public static final String ROLELISTBYORGANISMCODE_02 = "ROLELISTBYORGANISMCODE_02";
 		
 		/**
 		 * No existen usuarios con los datos suministrados
@@ -364,51 +364,51 @@ public final class InfoServicesErrorCodes {
 		/**
 		 * El dato obligatorio <b>organismCode</b> est&aacute; vac&iacute;o
 		 */
-		public static final String USERLISTBYANCESTRALORGANISM_01 = "ORGANISMLISTBYANCESTRALORGANIM_01";
+		public static final String USERLISTBYANCESTRALORGANISM_01 = "USERLISTBYANCESTRALORGANISM_01";
 		
 		/**
 		 * El dato obligatorio <b>organismCode</b> tiene una longitud no v&aacute;lida. 
 		 * V&aacute;lida: &lt;3, 11&gt;
 		 */
-		public static final String USERLISTBYANCESTRALORGANISM_02 = "ORGANISMLISTBYANCESTRALORGANIM_02";
+		public static final String USERLISTBYANCESTRALORGANISM_02 = "USERLISTBYANCESTRALORGANISM_02";
 	
 		/**
 		 * El dato obligatorio <b>organismCode</b> no tiene un c&oacute;digo de 
 		 * organismo v&aacute;lido
 		 */
-		public static final String USERLISTBYANCESTRALORGANISM_03 = "ORGANISMLISTBYANCESTRALORGANIM_03";
+		public static final String USERLISTBYANCESTRALORGANISM_03 = "USERLISTBYANCESTRALORGANISM_03";
 		
 		/**
 		 * El dato obligatorio <b>email</b> est&aacute; vac&iacute;o
 		 */
-		public static final String USERLISTBYANCESTRALORGANISM_04 = "ORGANISMLISTBYANCESTRALORGANIM_04";
+		public static final String USERLISTBYANCESTRALORGANISM_04 = "USERLISTBYANCESTRALORGANISM_04";
 		
 		/**
 		 * El dato obligatorio <b>email</b> tiene una longitud no v&aacute;lida. 
 		 * V&aacute;lida: &lt;5, 60&gt;
 		 */
-		public static final String USERLISTBYANCESTRALORGANISM_05 = "ORGANISMLISTBYANCESTRALORGANIM_05";
+		public static final String USERLISTBYANCESTRALORGANISM_05 = "USERLISTBYANCESTRALORGANISM_05";
 		
 		/**
 		 * El dato obligatorio <b>email</b> no tiene un formato 
 		 * v&aacute;lido para un email
 		 */
-		public static final String USERLISTBYANCESTRALORGANISM_06 = "ORGANISMLISTBYANCESTRALORGANIM_06";
+		public static final String USERLISTBYANCESTRALORGANISM_06 = "USERLISTBYANCESTRALORGANISM_06";
 		
 		/**
 		 * El dato obligatorio <b>optlock</b> est&aacute; vac&iacute;o
 		 */
-		public static final String USERLISTBYANCESTRALORGANISM_07 = "ORGANISMLISTBYANCESTRALORGANIM_07";
+		public static final String USERLISTBYANCESTRALORGANISM_07 = "USERLISTBYANCESTRALORGANISM_07";
 		
 		/**
 		 * Error al obtener los datos del usuario en <b>MANAGEDBUNDLE</b>
 		 */
-		public static final String USERLISTBYANCESTRALORGANISM_08 = "ORGANISMLISTBYANCESTRALORGANIM_08";
+		public static final String USERLISTBYANCESTRALORGANISM_08 = "USERLISTBYANCESTRALORGANISM_08";
 		
 		/**
 		 * Los datos del usuario en <b>MANAGEDBUNDLE</b> no han cambiado
 		 */
-		public static final String USERLISTBYANCESTRALORGANISM_09 = "ORGANISMLISTBYANCESTRALORGANIM_09";
+		public static final String USERLISTBYANCESTRALORGANISM_09 = "USERLISTBYANCESTRALORGANISM_09";
 		
 	
 	//ORGANISMLISTBYANCESTRALORGANIM

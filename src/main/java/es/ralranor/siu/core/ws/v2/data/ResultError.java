@@ -1,9 +1,13 @@
 package es.ralranor.siu.core.ws.v2.data;
 
+import java.io.Serializable;
+
 /**
 * Objeto con los errores
 * */
-public class ResultError  {
+public class ResultError implements Serializable {
+
+  private static final long serialVersionUID = 1L;
 
   /**
    * Indica si hay error o no
@@ -46,9 +50,6 @@ public class ResultError  {
 
   public final boolean isErrors()
   {
-    // ResultError does not implement Serializable, so Java serialization of its Serializable
-    // subclasses does not write these fields; reading one back runs the no-arg constructor,
-    // leaving false, null, null.
     return errors;
   }
 

@@ -1,9 +1,13 @@
 package es.ralranor.siu.core.ws.v2.data;
 
+import java.io.Serializable;
+
 /**
  * Bean that contains the sorting criteria for a search.
  */
-public class SortingCriteria {
+public class SortingCriteria implements Serializable {
+	
+	private static final long serialVersionUID = 1L;
 	
 	/**
 	 * Sorting property name.

@@ -3,6 +3,7 @@ package es.ralranor.siu.core.ws.v2.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import es.ralranor.siu.core.ws.v2.data.ExtendedDataListSearch;
 import es.ralranor.siu.core.ws.v2.data.OrganismSearch;
@@ -11,14 +12,23 @@ import es.ralranor.siu.core.ws.v2.data.ParamOrganismList;
 import es.ralranor.siu.core.ws.v2.data.ParamRenameOrganism;
 import es.ralranor.siu.core.ws.v2.data.ParamUpdateUser;
 import es.ralranor.siu.core.ws.v2.data.ResultOrganismList;
+import es.ralranor.siu.core.ws.v2.data.ResultRoleList;
+import es.ralranor.siu.core.ws.v2.data.RoleSearch;
+import es.ralranor.siu.core.ws.v2.data.SortingCriteria;
 import es.ralranor.siu.core.ws.v2.data.User;
+import es.ralranor.siu.core.ws.v2.error.InfoServicesErrorCodes;
 import es.ralranor.stubs.SiuPauStandIn;
 import es.ralranor.stubs.StandIns;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.util.SerializationUtils;
 
 public class SIUClientTest {
 
@@ -71,5 +81,30 @@ public class SIUClientTest {
 		assertNotNull(client.renameOrganism(new ParamRenameOrganism()));
 		assertEquals("stand-in: /siu/v2/IOrganismServices renameOrganism(ParamRenameOrganism) applicationId=SIU",
 				SiuPauStandIn.getLastRequest());
+	}
+
+	@Test
+	public void resultErrorsAndSortedRoleSearchesSurviveJavaSerialization() {
+		ResultRoleList result = new ResultRoleList();
+		result.setErrors(true);
+		result.setErrorMsg("Usuario no autorizado");
+		result.setErrorCode(InfoServicesErrorCodes.ROLELIST_02);
+		ResultRoleList resultCopy = (ResultRoleList) SerializationUtils.deserialize(SerializationUtils.serialize(result));
+		assertTrue(resultCopy.isErrors());
+		assertEquals("Usuario no autorizado", resultCopy.getErrorMsg());
+		assertEquals("ROLELIST_02", resultCopy.getErrorCode());
+
+		SortingCriteria sorting = new SortingCriteria();
+		sorting.setSortParam(RoleSearch.SORT_PARAM_ROLE_ROLE_CODE);
+		RoleSearch searchCopy = (RoleSearch) SerializationUtils.deserialize(SerializationUtils.serialize(new RoleSearch(null, sorting)));
+		assertEquals("1", searchCopy.getSortingCriteria().getSortParam());
+	}
+
+	@Test
+	public void noTwoInfoServicesErrorCodesShareAValue() throws Exception {
+		Set<Object> codes = new HashSet<Object>();
+		for (Field code : InfoServicesErrorCodes.class.getFields()) {
+			assertTrue(code.getName() + " repeats an earlier code", codes.add(code.get(null)));
+		}
 	}
 }
