@@ -6,6 +6,7 @@ import java.util.List;
 import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
+import org.apache.cxf.phase.Phase;
 
 /**
  * Interceptor para meter el applicationId en todas las llamadas de modelo de gestion.
@@ -18,7 +19,7 @@ public class AuthorizeOutInterceptor extends AbstractPhaseInterceptor<Message> {
     public AuthorizeOutInterceptor() {
         // Pre-protocol runs before marshalling in the CXF outbound chain, so parameters changed
         // here are still serialized into the request.
-        super("pre-protocol");
+        super(Phase.PRE_PROTOCOL);
     }
 
     /**
@@ -29,8 +30,8 @@ public class AuthorizeOutInterceptor extends AbstractPhaseInterceptor<Message> {
     public final void handleMessage(final Message message) throws Fault {
         try {
 
-            List<Object> myList = (List<Object>) message.getContent(List.class);
-            for (Object object : myList) {
+            List<Object> contents = (List<Object>) message.getContent(List.class);
+            for (Object object : contents) {
                 if (object == null) {
                     continue;
                 }

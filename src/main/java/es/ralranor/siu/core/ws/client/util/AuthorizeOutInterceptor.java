@@ -6,6 +6,7 @@ import java.util.List;
 import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
+import org.apache.cxf.phase.Phase;
 
 /**
  * Outbound CXF interceptor that writes the configured applicationId into each request parameter
@@ -17,19 +18,19 @@ public class AuthorizeOutInterceptor extends AbstractPhaseInterceptor<Message> {
 	public AuthorizeOutInterceptor(){
         // Registered in the pre-protocol phase so parameters are filled before protocol-level
         // processing.
-        super("pre-protocol");
+        super(Phase.PRE_PROTOCOL);
     }
 
     public void handleMessage(Message message) {
     	try{
-	    	List<Object> myList = message.getContent(List.class);
+	    	List<Object> contents = message.getContent(List.class);
 	    	// Injects the application id into every outgoing parameter that exposes setApplicationId
-	    	for (Object item : myList) {
+	    	for (Object item : contents) {
 	    		if (item == null) {
 	    			continue;
 	    		}
-	    		Class c = item.getClass();
-	    		Method[] methods = c.getMethods();
+	    		Class contentClass = item.getClass();
+	    		Method[] methods = contentClass.getMethods();
 
 	    		for (Method m : methods){
 	    			if (m.getName().equals("setApplicationId")){

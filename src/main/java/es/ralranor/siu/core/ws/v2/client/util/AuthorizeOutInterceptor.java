@@ -7,6 +7,7 @@ import java.util.List;
 import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
+import org.apache.cxf.phase.Phase;
 
 /**
  * Interceptor que rellena el identificador de la aplicación en los contenidos del mensaje.
@@ -22,7 +23,7 @@ public class AuthorizeOutInterceptor extends AbstractPhaseInterceptor<Message> {
 	public AuthorizeOutInterceptor() {
 		// Runs in CXF's pre-protocol phase, which comes before marshalling on the outbound chain.
 		// The content objects are therefore still Java objects when their application id is set.
-		super("pre-protocol");
+		super(Phase.PRE_PROTOCOL);
 	}
 
 	/**
