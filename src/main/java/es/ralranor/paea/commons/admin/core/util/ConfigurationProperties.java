@@ -81,9 +81,9 @@ public class ConfigurationProperties
         es.ralranor.paea.commons.admin.core.ws.data.Configuration bean = new es.ralranor.paea.commons.admin.core.ws.data.Configuration ( );
         try
         {
-            List < es.ralranor.paea.commons.admin.core.ws.data.Configuration > log4jList = configurationImpl.getPropertiesList (COMPONENT,
+            List < es.ralranor.paea.commons.admin.core.ws.data.Configuration > jbeanList = configurationImpl.getPropertiesList (COMPONENT,
                     "JBean" );
-            Iterator < es.ralranor.paea.commons.admin.core.ws.data.Configuration > ite = log4jList.iterator ( );
+            Iterator < es.ralranor.paea.commons.admin.core.ws.data.Configuration > ite = jbeanList.iterator ( );
             while ( ite.hasNext ( ) )
             {
                 // establecer el array como propiedades
@@ -113,9 +113,9 @@ public class ConfigurationProperties
         es.ralranor.paea.commons.admin.core.ws.data.Configuration bean = new es.ralranor.paea.commons.admin.core.ws.data.Configuration ( );
         try
         {
-            List < es.ralranor.paea.commons.admin.core.ws.data.Configuration > log4jList = configurationImpl.getPropertiesList (COMPONENT,
+            List < es.ralranor.paea.commons.admin.core.ws.data.Configuration > asfList = configurationImpl.getPropertiesList (COMPONENT,
                     "ASF" );
-            Iterator < es.ralranor.paea.commons.admin.core.ws.data.Configuration > ite = log4jList.iterator ( );
+            Iterator < es.ralranor.paea.commons.admin.core.ws.data.Configuration > ite = asfList.iterator ( );
             while ( ite.hasNext ( ) )
             {
                 // establecer el array como propiedades

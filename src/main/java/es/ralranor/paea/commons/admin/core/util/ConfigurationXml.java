@@ -27,9 +27,8 @@ public class ConfigurationXml
         catch ( InternalCoreException e )
         {
 
-            log.error ( new StringBuilder ( "la propiedad con Componente: " ).append ( component )
-                    .append ( ", tipo: " ).append ( type ).append ( " y propiedad: " ).append ( property )
-                    .append ( ". No se ha encontrado en la base de datos" ).toString ( ) , e );
+            log.error ( "la propiedad con Componente: " + component + ", tipo: " + type + " y propiedad: "
+                    + property + ". No se ha encontrado en la base de datos" , e );
             throw e;
         }
 

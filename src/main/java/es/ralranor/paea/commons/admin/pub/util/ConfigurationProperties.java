@@ -41,10 +41,10 @@ public class ConfigurationProperties
         IConfigurationService configurationWS = (IConfigurationService) context.getBean ( "configurationWS" );
         param.setComponent ( component );
         param.setType ( type );
-        List < es.ralranor.paea.commons.admin.core.ws.data.Configuration > log4jList = new ArrayList < es.ralranor.paea.commons.admin.core.ws.data.Configuration > ( );
+        List < es.ralranor.paea.commons.admin.core.ws.data.Configuration > configurationList = new ArrayList < es.ralranor.paea.commons.admin.core.ws.data.Configuration > ( );
         try
         {
-            log4jList = configurationWS.getConfigurationList ( param ).getConfigurationList ( );
+            configurationList = configurationWS.getConfigurationList ( param ).getConfigurationList ( );
         }
         catch ( Exception e )
         {
@@ -52,7 +52,7 @@ public class ConfigurationProperties
             // its values and init returns normally.
             log.error ( "No se ha podido configurar la propiedad" , e );
         }
-        Iterator < es.ralranor.paea.commons.admin.core.ws.data.Configuration > ite = log4jList.iterator ( );
+        Iterator < es.ralranor.paea.commons.admin.core.ws.data.Configuration > ite = configurationList.iterator ( );
         while ( ite.hasNext ( ) )
         {
             // establecer el array como propiedades

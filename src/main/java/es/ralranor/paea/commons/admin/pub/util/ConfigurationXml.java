@@ -89,8 +89,8 @@ public class ConfigurationXml
         log.info ( "BEGIN saveConfiguration" );
 
 
-        // String.valueOf turns a null application into "null", which gives "null_config.cache".
-        final String FILE_NAME = new StringBuilder(String.valueOf(application)).append("_config.cache").toString();
+        // A null application gives "null_config.cache".
+        final String FILE_NAME = application + "_config.cache";
 
         IConfigurationService configurationWS = (IConfigurationService) context.getBean ( "configurationWS" );
         ParamGetAllConfigurations param = new ParamGetAllConfigurations ( );
@@ -142,7 +142,7 @@ public class ConfigurationXml
     {
         log.info ( "BEGIN readConfiguration" );
 
-        final String FILE_NAME = new StringBuilder(String.valueOf(application)).append("_config.cache").toString();
+        final String FILE_NAME = application + "_config.cache";
 
         try
         {
