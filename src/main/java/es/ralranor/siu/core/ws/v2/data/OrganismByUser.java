@@ -50,9 +50,8 @@ public class OrganismByUser implements Serializable {
 	 * @param organisms
 	 */
 	public final void setOrganisms(OrganismAdditionalData[] organisms) {
-		// The local variable copies only the reference, not the array. Later changes to the
-		// caller's array show up here, and null is stored as given.
-		OrganismAdditionalData[] organismsAux = organisms;
-		this.organisms = organismsAux;
+		// Only the reference is stored, not a copy of the array. Later changes to the caller's
+		// array show up here, and null is stored as given.
+		this.organisms = organisms;
 	}
 }
